@@ -1,0 +1,4 @@
+package com.fast.hdvideo.converter.materialstepper;
+
+public class Step {
+}
