@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.ViewGroup;
 import com.kms.videoconvertercompressor.R;
 import org.junit.Test;
@@ -35,10 +34,7 @@ public class StartApp {
 
 		main.onBackPressed();
 		ViewGroup grid = open(shadowOf(main).getNextStartedActivity()).findViewById(R.id.recycler_more);
-		for (int i = 0; i < 500 && grid.getChildCount() == 0; i++) {
-			Thread.sleep(10);
-			shadowOf(Looper.getMainLooper()).idle();
-		}
+		MoreAppsTest.waitFor(() -> grid.getChildCount() > 0);
 		System.out.println("More Apps grid: " + grid.getChildCount() + " apps");
 	}
 }
