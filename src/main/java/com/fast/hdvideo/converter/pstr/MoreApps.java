@@ -68,6 +68,7 @@ public class MoreApps extends Activity implements View.OnClickListener {
 				@Override
 				public void a(int statusCode, e_2[] headers,
 						String responseString, Throwable throwable) {
+					AppState.needsFetch = true;
 				}
 			});
 		} else {
