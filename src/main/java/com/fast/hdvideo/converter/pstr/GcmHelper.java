@@ -21,6 +21,7 @@ import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.message.BasicNameValuePair;
+import org.apache.http.util.EntityUtils;
 
 public class GcmHelper {
 	static int storedFlag;
@@ -68,17 +69,20 @@ public class GcmHelper {
 
 				List<NameValuePair> pairs = new ArrayList<NameValuePair>();
 				pairs.add(new BasicNameValuePair("appname", appname));
+				HttpClient client = new DefaultHttpClient();
 				try {
-					HttpClient client = new DefaultHttpClient();
 					HttpPost post = new HttpPost(
 							"http://appserver.example/GCM/customegcmusers1.php");
 					post.setEntity(new UrlEncodedFormEntity(pairs));
 					HttpResponse response = client.execute(post);
 					HttpEntity entity = response.getEntity();
+					EntityUtils.consume(entity);
 				} catch (ClientProtocolException e) {
 
 				} catch (IOException e) {
 
+				} finally {
+					client.getConnectionManager().shutdown();
 				}
 
 				Log.e("GCM Successfully", "GCM Successfully!");
