@@ -1,7 +1,5 @@
 package com.fast.hdvideo.converter.pstr;
 
-import a.a.a.a.e_2;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -14,10 +12,13 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import com.b.a.a.o;
-import com.b.a.a.s;
 import com.fast.hdvideo.converter.pstr.ui.MainActivity;
 import com.kms.videoconvertercompressor.R;
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.RequestParams;
+import com.loopj.android.http.TextHttpResponseHandler;
+
+import cz.msebera.android.httpclient.Header;
 
 import java.util.ArrayList;
 
@@ -36,12 +37,12 @@ public class MoreApps extends Activity implements View.OnClickListener {
 
 	private void loadMoreApps() {
 		if (AppState.moreAppsCache == null && isNetworkAvailable()) {
-			com.b.a.a.a_2 client = new com.b.a.a.a_2();
-			com.b.a.a.o params = new com.b.a.a.o();
-			params.a("categoryName", "acmeapps");
-			client.a("http://appserver.example/More%20Apps/json.php", params, new s() {
+			AsyncHttpClient client = new AsyncHttpClient();
+			RequestParams params = new RequestParams();
+			params.put("categoryName", "acmeapps");
+			client.get("http://appserver.example/More%20Apps/json.php", params, new TextHttpResponseHandler() {
 				@Override
-				public void a(int statusCode, e_2[] headers,
+				public void onSuccess(int statusCode, Header[] headers,
 						String responseString) {
 					try {
 
@@ -66,7 +67,7 @@ public class MoreApps extends Activity implements View.OnClickListener {
 					}
 				}
 				@Override
-				public void a(int statusCode, e_2[] headers,
+				public void onFailure(int statusCode, Header[] headers,
 						String responseString, Throwable throwable) {
 					AppState.needsFetch = true;
 				}
