@@ -3,10 +3,15 @@ package com.fast.hdvideo.converter.pstr;
 import com.fast.hdvideo.converter.pstr.ui.ConverterView;
 import com.fast.hdvideo.converter.pstr.ui.PresenterFactory;
 
+import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
+
 public final class AppComponentImpl implements AppComponent {
 
-	private b.a_2<ConverterView> presenterInjector;
-	private javax.a.a_2<com.github.hiteshsondhi88.libffmpeg.e> ffmpegProvider;
+	private MembersInjector<ConverterView> presenterInjector;
+	private Provider<com.github.hiteshsondhi88.libffmpeg.e> ffmpegProvider;
 
 	private AppComponentImpl(Builder builder) {
 		assert builder != null;
@@ -20,7 +25,7 @@ public final class AppComponentImpl implements AppComponent {
 	@SuppressWarnings("unchecked")
 	private void initialize(final Builder builder) {
 
-		this.ffmpegProvider = b.a.a_2.a(FfmpegProvider.create(builder.appModule));
+		this.ffmpegProvider = DoubleCheck.provider(FfmpegProvider.create(builder.appModule));
 
 		this.presenterInjector = PresenterFactory
 				.create(ffmpegProvider);
@@ -29,7 +34,7 @@ public final class AppComponentImpl implements AppComponent {
 
 	@Override
 	public void inject(ConverterView converterView) {
-		presenterInjector.a(converterView);
+		presenterInjector.injectMembers(converterView);
 	}
 
 	public static final class Builder {

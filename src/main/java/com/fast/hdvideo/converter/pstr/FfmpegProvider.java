@@ -1,6 +1,9 @@
 package com.fast.hdvideo.converter.pstr;
 
-public final class FfmpegProvider implements b.a.b_2 {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class FfmpegProvider implements Factory {
 
 	private final AppModule appModule;
 
@@ -9,17 +12,17 @@ public final class FfmpegProvider implements b.a.b_2 {
 		this.appModule = module;
 	}
 
-	public static b.a.b_2<com.github.hiteshsondhi88.libffmpeg.e> create(AppModule module) {
+	public static Factory<com.github.hiteshsondhi88.libffmpeg.e> create(AppModule module) {
 		return new FfmpegProvider(module);
 	}
 
 	public com.github.hiteshsondhi88.libffmpeg.e getFfmpeg() {
-		return b.a.c.a(appModule.provideFfmpeg(),
+		return Preconditions.checkNotNull(appModule.provideFfmpeg(),
 				"Cannot return null from a non-@Nullable @Provides method");
 	}
 
 	@Override
-	public Object b() {
+	public Object get() {
 		return getFfmpeg();
 	}
 }

@@ -1,19 +1,22 @@
 package com.fast.hdvideo.converter.pstr.ui;
 
-public final class PresenterFactory implements b.a_2<ConverterView> {
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-	private final javax.a.a_2<com.github.hiteshsondhi88.libffmpeg.e> ffmpegProvider;
+public final class PresenterFactory implements MembersInjector<ConverterView> {
 
-	private PresenterFactory(javax.a.a_2<com.github.hiteshsondhi88.libffmpeg.e> ffmpegProvider) {
+	private final Provider<com.github.hiteshsondhi88.libffmpeg.e> ffmpegProvider;
+
+	private PresenterFactory(Provider<com.github.hiteshsondhi88.libffmpeg.e> ffmpegProvider) {
 		this.ffmpegProvider = ffmpegProvider;
 	}
 
-	public static b.a_2<ConverterView> create(javax.a.a_2<com.github.hiteshsondhi88.libffmpeg.e> ffmpegProvider) {
+	public static MembersInjector<ConverterView> create(Provider<com.github.hiteshsondhi88.libffmpeg.e> ffmpegProvider) {
 		return new PresenterFactory(ffmpegProvider);
 	}
 
 	@Override
-	public void a(ConverterView converterView) {
-		converterView.ffmpeg = ffmpegProvider.b();
+	public void injectMembers(ConverterView converterView) {
+		converterView.ffmpeg = ffmpegProvider.get();
 	}
 }
