@@ -3,6 +3,8 @@ package com.fast.hdvideo.converter.pstr;
 import com.fast.hdvideo.converter.pstr.ui.ConverterView;
 import com.fast.hdvideo.converter.pstr.ui.PresenterFactory;
 
+import com.github.hiteshsondhi88.libffmpeg.FFmpeg;
+
 import dagger.MembersInjector;
 import dagger.internal.DoubleCheck;
 
@@ -11,7 +13,7 @@ import javax.inject.Provider;
 public final class AppComponentImpl implements AppComponent {
 
 	private MembersInjector<ConverterView> presenterInjector;
-	private Provider<com.github.hiteshsondhi88.libffmpeg.e> ffmpegProvider;
+	private Provider<FFmpeg> ffmpegProvider;
 
 	private AppComponentImpl(Builder builder) {
 		assert builder != null;

@@ -1,9 +1,11 @@
 package com.fast.hdvideo.converter.pstr;
 
+import com.github.hiteshsondhi88.libffmpeg.FFmpeg;
+
 public class AppModule {
 
-	com.github.hiteshsondhi88.libffmpeg.e provideFfmpeg() {
-		return com.github.hiteshsondhi88.libffmpeg.e.a(FastVideoConverterApp
+	FFmpeg provideFfmpeg() {
+		return FFmpeg.getInstance(FastVideoConverterApp
 				.getAppContext());
 	}
 

@@ -1,5 +1,7 @@
 package com.fast.hdvideo.converter.pstr;
 
+import com.github.hiteshsondhi88.libffmpeg.FFmpeg;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -12,11 +14,11 @@ public final class FfmpegProvider implements Factory {
 		this.appModule = module;
 	}
 
-	public static Factory<com.github.hiteshsondhi88.libffmpeg.e> create(AppModule module) {
+	public static Factory<FFmpeg> create(AppModule module) {
 		return new FfmpegProvider(module);
 	}
 
-	public com.github.hiteshsondhi88.libffmpeg.e getFfmpeg() {
+	public FFmpeg getFfmpeg() {
 		return Preconditions.checkNotNull(appModule.provideFfmpeg(),
 				"Cannot return null from a non-@Nullable @Provides method");
 	}

@@ -1,17 +1,18 @@
 package com.fast.hdvideo.converter.pstr.ui;
 
+import com.github.hiteshsondhi88.libffmpeg.FFmpeg;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class PresenterFactory implements MembersInjector<ConverterView> {
 
-	private final Provider<com.github.hiteshsondhi88.libffmpeg.e> ffmpegProvider;
+	private final Provider<FFmpeg> ffmpegProvider;
 
-	private PresenterFactory(Provider<com.github.hiteshsondhi88.libffmpeg.e> ffmpegProvider) {
+	private PresenterFactory(Provider<FFmpeg> ffmpegProvider) {
 		this.ffmpegProvider = ffmpegProvider;
 	}
 
-	public static MembersInjector<ConverterView> create(Provider<com.github.hiteshsondhi88.libffmpeg.e> ffmpegProvider) {
+	public static MembersInjector<ConverterView> create(Provider<FFmpeg> ffmpegProvider) {
 		return new PresenterFactory(ffmpegProvider);
 	}
 
