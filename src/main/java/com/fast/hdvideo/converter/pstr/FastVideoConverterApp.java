@@ -1,8 +1,9 @@
 package com.fast.hdvideo.converter.pstr;
 
 import android.content.Context;
+import android.support.multidex.MultiDexApplication;
 
-public class FastVideoConverterApp extends android.support.b.b_2 {
+public class FastVideoConverterApp extends MultiDexApplication {
 
 	AppComponent appComponent;
 

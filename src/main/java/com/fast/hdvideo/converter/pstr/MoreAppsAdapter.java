@@ -14,7 +14,7 @@ import com.kms.videoconvertercompressor.R;
 
 import java.util.ArrayList;
 
-public class MoreAppsAdapter extends RecyclerView.a_2 {
+public class MoreAppsAdapter extends RecyclerView.Adapter {
 	ArrayList<MoreAppItem> items = null;
 
 	Context context;
@@ -25,23 +25,23 @@ public class MoreAppsAdapter extends RecyclerView.a_2 {
 	}
 
 	@Override
-	public int a() {
+	public int getItemCount() {
 		return items.size();
 	}
 
 
 
 	@Override
-	public RecyclerView.u a(ViewGroup parent, int viewType) {
-		return createViewHolder(parent, viewType);
+	public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+		return createThumbnailHolder(parent, viewType);
 	}
 
 	@Override
-	public void a(RecyclerView.u holder, int position) {
+	public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 		bindThumbnail((ThumbnailViewHolder) holder, position);
 	}
 
-	public class ThumbnailViewHolder extends RecyclerView.u {
+	public class ThumbnailViewHolder extends RecyclerView.ViewHolder {
 
 		public ImageView thumbnail;
 
@@ -69,7 +69,7 @@ public class MoreAppsAdapter extends RecyclerView.a_2 {
 		});
 	}
 
-	public ThumbnailViewHolder createViewHolder(ViewGroup parent, int viewType) {
+	public ThumbnailViewHolder createThumbnailHolder(ViewGroup parent, int viewType) {
 
 		View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_grid, parent, false);
 		return new ThumbnailViewHolder(view);

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.ImageView;
 import com.fast.hdvideo.converter.pstr.ui.MainActivity;
@@ -48,7 +49,7 @@ public class MoreAppsTest {
 	public void gridShowsTheCategoryLogosAndATapOpensTheLink() throws InterruptedException {
 		MoreApps moreApps = open();
 		waitFor(() -> grid(moreApps).getChildCount() == 3);
-		assertEquals(3, grid(moreApps).getColumnCount());
+		assertEquals(3, ((GridLayoutManager) grid(moreApps).getLayoutManager()).getSpanCount());
 
 		ImageView logo = (ImageView) grid(moreApps).getChildAt(0);
 		waitFor(() -> shadowOf(logo.getDrawable()).getCreatedFromResId() != R.drawable.loading);
