@@ -2,7 +2,9 @@ package com.fast.hdvideo.converter.pstr;
 
 import android.content.Context;
 
-public class AdListenerAdapter extends com.google.android.gms.ads.a_2 {
+import com.google.android.gms.ads.AdListener;
+
+public class AdListenerAdapter extends AdListener {
 
 
 	private Context context;
@@ -12,12 +14,12 @@ public class AdListenerAdapter extends com.google.android.gms.ads.a_2 {
 	}
 
 	@Override
-	public void a() {
+	public void onAdLoaded() {
 
 	}
 
 	@Override
-	public void a(int errorCode) {
+	public void onAdFailedToLoad(int errorCode) {
 
 		switch (errorCode) {
 			default:
@@ -27,14 +29,14 @@ public class AdListenerAdapter extends com.google.android.gms.ads.a_2 {
 	}
 
 	@Override
-	public void b() {
+	public void onAdClosed() {
 	}
 
 	@Override
-	public void c() {
+	public void onAdLeftApplication() {
 	}
 
 	@Override
-	public void d() {
+	public void onAdOpened() {
 	}
 }

@@ -2,37 +2,38 @@ package com.fast.hdvideo.converter.pstr;
 
 import android.content.Context;
 
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.kms.videoconvertercompressor.R;
 
 public class AdLoader {
-	static com.google.android.gms.ads.h interstitialAd;
+	static InterstitialAd interstitialAd;
 	public static void loadInterstitial(final Context ctx) {
 
 
-		interstitialAd = new com.google.android.gms.ads.h(ctx);
+		interstitialAd = new InterstitialAd(ctx);
 
-		interstitialAd.a(ctx.getResources().getString(R.string.admob_intersitials));
+		interstitialAd.setAdUnitId(ctx.getResources().getString(R.string.admob_intersitials));
 
-		interstitialAd.a(new c_2.a_2().a());
+		interstitialAd.loadAd(new AdRequest.Builder().build());
 
-		interstitialAd.a(new AdListenerAdapter(ctx) {
+		interstitialAd.setAdListener(new AdListenerAdapter(ctx) {
 
 			@Override
-			public void a() {
+			public void onAdLoaded() {
 
-				super.a();
+				super.onAdLoaded();
 
-				if (interstitialAd.a()) {
-					interstitialAd.b();
+				if (interstitialAd.isLoaded()) {
+					interstitialAd.show();
 				}
 
 			}
 
 			@Override
-			public void a(int arg0) {
+			public void onAdFailedToLoad(int arg0) {
 
-				super.a(arg0);
+				super.onAdFailedToLoad(arg0);
 			}
 
 		});
