@@ -31,9 +31,9 @@ public class AdLoader {
 			}
 
 			@Override
-			public void onAdFailedToLoad(int arg0) {
+			public void onAdFailedToLoad(int errorCode) {
 
-				super.onAdFailedToLoad(arg0);
+				super.onAdFailedToLoad(errorCode);
 			}
 
 		});

@@ -64,11 +64,9 @@ public class GcmHelper {
 				postResult(result);
 			}
 
-			protected String register(String... arg0) {
-				String appname = appName;
-
+			protected String register(String... params) {
 				List<NameValuePair> pairs = new ArrayList<NameValuePair>();
-				pairs.add(new BasicNameValuePair("appname", appname));
+				pairs.add(new BasicNameValuePair("appname", appName));
 				HttpClient client = new DefaultHttpClient();
 				try {
 					HttpPost post = new HttpPost(
