@@ -5,7 +5,7 @@ import com.github.hiteshsondhi88.libffmpeg.FFmpeg;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class FfmpegProvider implements Factory {
+public final class FfmpegProvider implements Factory<FFmpeg> {
 
 	private final AppModule appModule;
 
@@ -24,7 +24,7 @@ public final class FfmpegProvider implements Factory {
 	}
 
 	@Override
-	public Object get() {
+	public FFmpeg get() {
 		return getFfmpeg();
 	}
 }
